@@ -1,0 +1,21 @@
+package net.mcreator.weaponarchetypes.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Dagger with no swing override, like GoldenDaggerItem.
+ */
+public class NetherDaggerItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1354, 4f, 0.0f, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("weapon_archetypes:nether_dagger_repair_items")));
+
+	public NetherDaggerItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 5f, -1.2f, properties);
+	}
+}
